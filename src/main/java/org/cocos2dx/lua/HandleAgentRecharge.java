@@ -53,7 +53,7 @@ class HandleAgentRecharge implements IHandler {
 						zoneId = jsonobj.getString("server_id");
 					}
 					if (jsonobj.has("is_can_change")) {
-						is_can_change = "true".equals(jsonobj.getString("is_can_change")) ? true : false;
+						is_can_change = "true".equals(jsonobj.getString("is_can_change"));
 					}
 					String sessionToken;
 					String session_id;
