@@ -24,8 +24,7 @@ class HandleAgentRecharge implements IHandler {
 			@Override
 			public void run() {
 				try {
-					int resId = R.drawable.icon;
-					Bitmap bmp = BitmapFactory.decodeResource(AppInterface.getActivity().getResources(), resId);
+					Bitmap bmp = BitmapFactory.decodeResource(AppInterface.getActivity().getResources(), R.drawable.icon);
 					ByteArrayOutputStream baos = new ByteArrayOutputStream();
 					bmp.compress(Bitmap.CompressFormat.PNG, 100, baos);
 					byte[] appResData = baos.toByteArray();
